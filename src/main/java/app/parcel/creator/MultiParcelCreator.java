@@ -800,7 +800,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     return new AccountEventList(list, intValue);
                 }
             case 18:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 19:
                 {
                     int end = ParcelReader.readHeader(parcel);
