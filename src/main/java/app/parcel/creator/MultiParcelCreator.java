@@ -837,8 +837,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         set.add(1);
                     }
                     if (parcel.dataPosition() != end) {
-                        throw new ParcelParseException(
-                                com.applovin.impl.mediation.ads.e_2.h(end, "Overread allowed size end="), parcel);
+                        throw new ParcelParseException("Overread allowed size end=" + end, parcel);
                     }
                     return new FieldSetRoot(set, firstInt, list, secondInt, stringLists);
                 }
@@ -922,8 +921,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         set.add(1);
                     }
                     if (parcel.dataPosition() != end) {
-                        throw new ParcelParseException(
-                                com.applovin.impl.mediation.ads.e_2.h(end, "Overread allowed size end="), parcel);
+                        throw new ParcelParseException("Overread allowed size end=" + end, parcel);
                     }
                     return new FieldSetEntry(set, intValue, payload, firstString, secondString, thirdString);
                 }
@@ -985,8 +983,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         }
                     }
                     if (parcel.dataPosition() != end) {
-                        throw new ParcelParseException(
-                                com.applovin.impl.mediation.ads.e_2.h(end, "Overread allowed size end="), parcel);
+                        throw new ParcelParseException("Overread allowed size end=" + end, parcel);
                     }
                     return new FieldSetPayload(set, firstInt, text, secondInt, bytes, intent, flags);
                 }
