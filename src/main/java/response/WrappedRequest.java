@@ -3,7 +3,7 @@ package response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.z_2;
+import com.google.android.gms.common.internal.InternalRequestParcel;
 
 import app.parcel.creator.MultiParcelCreator;
 import parcelwriter.ParcelWriter;
@@ -12,9 +12,9 @@ public final class WrappedRequest implements Parcelable {
     public static final Parcelable.Creator<WrappedRequest> CREATOR = new MultiParcelCreator(7);
 
     public final int intValue;
-    public final z_2 internalParcel;
+    public final InternalRequestParcel internalParcel;
 
-    public WrappedRequest(int intValue, z_2 internalParcel) {
+    public WrappedRequest(int intValue, InternalRequestParcel internalParcel) {
         this.intValue = intValue;
         this.internalParcel = internalParcel;
     }

@@ -3,7 +3,7 @@ package response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.A_2;
+import com.google.android.gms.common.internal.InternalResponseParcel;
 
 import app.parcel.creator.MultiParcelCreator;
 import parcelwriter.ParcelWriter;
@@ -14,9 +14,9 @@ public final class WrappedResponse implements Parcelable {
 
     public final int intValue;
     public final StatusResult statusResult;
-    public final A_2 internalParcel;
+    public final InternalResponseParcel internalParcel;
 
-    public WrappedResponse(int intValue, StatusResult statusResult, A_2 internalParcel) {
+    public WrappedResponse(int intValue, StatusResult statusResult, InternalResponseParcel internalParcel) {
         this.intValue = intValue;
         this.statusResult = statusResult;
         this.internalParcel = internalParcel;

@@ -19,6 +19,8 @@ import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.auth.api.credentials.IdToken;
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.InternalRequestParcel;
+import com.google.android.gms.common.internal.InternalResponseParcel;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -401,7 +403,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 7:
                 {
                     int end = ParcelReader.readHeader(parcel);
-                    com.google.android.gms.common.internal.z_2 internalParcel = null;
+                    InternalRequestParcel internalParcel = null;
                     int intValue = 0;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
@@ -411,8 +413,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 ParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            internalParcel = (com.google.android.gms.common.internal.z_2) ParcelReader
-                                    .createParcelable(parcel, header, com.google.android.gms.common.internal.z_2.CREATOR);
+                            internalParcel = (InternalRequestParcel) ParcelReader.createParcelable(parcel, header,
+                                    InternalRequestParcel.CREATOR);
                             continue;
                         }
                         intValue = ParcelReader.readInt(header, parcel);
@@ -425,7 +427,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int end = ParcelReader.readHeader(parcel);
                     StatusResult statusResult = null;
                     int intValue = 0;
-                    com.google.android.gms.common.internal.A_2 internalParcel = null;
+                    InternalResponseParcel internalParcel = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char field = (char) header;
@@ -435,9 +437,8 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                     ParcelReader.skipUnknownField(header, parcel);
                                     continue;
                                 }
-                                internalParcel = (com.google.android.gms.common.internal.A_2) ParcelReader
-                                        .createParcelable(parcel, header,
-                                                com.google.android.gms.common.internal.A_2.CREATOR);
+                                internalParcel = (InternalResponseParcel) ParcelReader.createParcelable(parcel,
+                                        header, InternalResponseParcel.CREATOR);
                                 continue;
                             }
                             statusResult = (StatusResult) ParcelReader.createParcelable(parcel, header,

@@ -17,8 +17,8 @@ import android.view.AbsSavedState;
 import android.view.View;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.common.internal.A_2;
-import com.google.android.gms.common.internal.z_2;
+import com.google.android.gms.common.internal.InternalRequestParcel;
+import com.google.android.gms.common.internal.InternalResponseParcel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,12 +57,13 @@ public class Kinds5To17Test {
 
     @Test
     public void wrappedRequestComesBackWithItsInternalParcel() throws Exception {
-        assertNotNull(assertRoundTrip(new WrappedRequest(3, new z_2())).internalParcel);
+        assertNotNull(assertRoundTrip(new WrappedRequest(3, new InternalRequestParcel())).internalParcel);
     }
 
     @Test
     public void wrappedResponseComesBackWithStatusAndInternalParcel() throws Exception {
-        WrappedResponse back = assertRoundTrip(new WrappedResponse(4, new StatusResult(), new A_2()));
+        WrappedResponse back = assertRoundTrip(
+                new WrappedResponse(4, new StatusResult(), new InternalResponseParcel()));
         assertNotNull(back.statusResult);
         assertNotNull(back.internalParcel);
     }

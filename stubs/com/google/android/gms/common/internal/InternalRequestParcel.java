@@ -8,17 +8,18 @@ import parcelreader.ParcelReader;
 import parcelwriter.ParcelWriter;
 
 // Nested only: holds no fields, writes an empty object, and reads an object stepping over any fields in it.
-public final class z_2 implements Parcelable {
-    public static final Parcelable.Creator<z_2> CREATOR = new Parcelable.Creator<z_2>() {
+public final class InternalRequestParcel implements Parcelable {
+    public static final Parcelable.Creator<InternalRequestParcel> CREATOR =
+            new Parcelable.Creator<InternalRequestParcel>() {
         @Override
-        public z_2 createFromParcel(Parcel parcel) {
+        public InternalRequestParcel createFromParcel(Parcel parcel) {
             parcel.setDataPosition(ParcelReader.readHeader(parcel));
-            return new z_2();
+            return new InternalRequestParcel();
         }
 
         @Override
-        public z_2[] newArray(int size) {
-            return new z_2[size];
+        public InternalRequestParcel[] newArray(int size) {
+            return new InternalRequestParcel[size];
         }
     };
 

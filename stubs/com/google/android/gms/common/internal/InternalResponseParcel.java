@@ -8,17 +8,18 @@ import parcelreader.ParcelReader;
 import parcelwriter.ParcelWriter;
 
 // Nested only: holds no fields, writes an empty object, and reads an object stepping over any fields in it.
-public final class A_2 implements Parcelable {
-    public static final Parcelable.Creator<A_2> CREATOR = new Parcelable.Creator<A_2>() {
+public final class InternalResponseParcel implements Parcelable {
+    public static final Parcelable.Creator<InternalResponseParcel> CREATOR =
+            new Parcelable.Creator<InternalResponseParcel>() {
         @Override
-        public A_2 createFromParcel(Parcel parcel) {
+        public InternalResponseParcel createFromParcel(Parcel parcel) {
             parcel.setDataPosition(ParcelReader.readHeader(parcel));
-            return new A_2();
+            return new InternalResponseParcel();
         }
 
         @Override
-        public A_2[] newArray(int size) {
-            return new A_2[size];
+        public InternalResponseParcel[] newArray(int size) {
+            return new InternalResponseParcel[size];
         }
     };
 
