@@ -119,11 +119,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 firstString = ParcelReader.createString(header, parcel);
                                 continue;
                             case '\n':
-                                requestDetail = (RequestDetailParcel) ParcelReader.createParcelable(parcel, header,
+                                requestDetail = ParcelReader.createParcelable(parcel, header,
                                         RequestDetailParcel.CREATOR);
                                 continue;
                             case '\u000b':
-                                location = (Location) ParcelReader.createParcelable(parcel, header, Location.CREATOR);
+                                location = ParcelReader.createParcelable(parcel, header, Location.CREATOR);
                                 continue;
                             case '\f':
                                 secondString = ParcelReader.createString(header, parcel);
@@ -147,8 +147,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 thirdBoolean = ParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0013':
-                                requestInfo = (RequestInfoParcel) ParcelReader.createParcelable(parcel, header,
-                                        RequestInfoParcel.CREATOR);
+                                requestInfo = ParcelReader.createParcelable(parcel, header, RequestInfoParcel.CREATOR);
                                 continue;
                             case '\u0014':
                                 fourthInt = ParcelReader.readInt(header, parcel);
@@ -222,8 +221,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 fourthInt = ParcelReader.readInt(header, parcel);
                                 continue;
                             case '\b':
-                                sizes = (AdSizeParcel[]) ParcelReader.createTypedArray(parcel, header,
-                                        AdSizeParcel.CREATOR);
+                                sizes = ParcelReader.createTypedArray(parcel, header, AdSizeParcel.CREATOR);
                                 continue;
                             case '\t':
                                 secondBoolean = ParcelReader.readBoolean(header, parcel);
@@ -311,8 +309,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 longValue = ParcelReader.readLong(header, parcel);
                                 continue;
                             case '\u0003':
-                                eventData = (EventDataParcel) ParcelReader.createParcelable(parcel, header,
-                                        EventDataParcel.CREATOR);
+                                eventData = ParcelReader.createParcelable(parcel, header, EventDataParcel.CREATOR);
                                 continue;
                             case '\u0004':
                                 bundle = ParcelReader.createBundle(header, parcel);
@@ -368,7 +365,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                     ParcelReader.skipUnknownField(header, parcel);
                                     continue;
                                 }
-                                intent = (Intent) ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                                intent = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                                 continue;
                             }
                             secondInt = ParcelReader.readInt(header, parcel);
@@ -413,7 +410,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 ParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            internalParcel = (InternalRequestParcel) ParcelReader.createParcelable(parcel, header,
+                            internalParcel = ParcelReader.createParcelable(parcel, header,
                                     InternalRequestParcel.CREATOR);
                             continue;
                         }
@@ -437,12 +434,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                     ParcelReader.skipUnknownField(header, parcel);
                                     continue;
                                 }
-                                internalParcel = (InternalResponseParcel) ParcelReader.createParcelable(parcel,
-                                        header, InternalResponseParcel.CREATOR);
+                                internalParcel = ParcelReader.createParcelable(parcel, header,
+                                        InternalResponseParcel.CREATOR);
                                 continue;
                             }
-                            statusResult = (StatusResult) ParcelReader.createParcelable(parcel, header,
-                                    StatusResult.CREATOR);
+                            statusResult = ParcelReader.createParcelable(parcel, header, StatusResult.CREATOR);
                             continue;
                         }
                         intValue = ParcelReader.readInt(header, parcel);
@@ -514,7 +510,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 seventhString = ParcelReader.createString(header, parcel);
                                 continue;
                             case '\t':
-                                intent = (Intent) ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                                intent = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                                 continue;
                             case '\n':
                                 binder = ParcelReader.readIBinder(header, parcel);
@@ -562,7 +558,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                launcherIntent = (LauncherIntentParcel) ParcelReader.createParcelable(parcel, header,
+                                launcherIntent = ParcelReader.createParcelable(parcel, header,
                                         LauncherIntentParcel.CREATOR);
                                 continue;
                             case '\u0003':
@@ -599,14 +595,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 thirdString = ParcelReader.createString(header, parcel);
                                 continue;
                             case '\u000e':
-                                clientInfo = (ClientInfoParcel) ParcelReader.createParcelable(parcel, header,
-                                        ClientInfoParcel.CREATOR);
+                                clientInfo = ParcelReader.createParcelable(parcel, header, ClientInfoParcel.CREATOR);
                                 continue;
                             case '\u0010':
                                 fourthString = ParcelReader.createString(header, parcel);
                                 continue;
                             case '\u0011':
-                                overlayOptions = (OverlayOptionsParcel) ParcelReader.createParcelable(parcel, header,
+                                overlayOptions = ParcelReader.createParcelable(parcel, header,
                                         OverlayOptionsParcel.CREATOR);
                                 continue;
                             case '\u0012':
@@ -765,7 +760,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                         ParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                                     continue;
                                 }
                                 text = ParcelReader.createString(header, parcel);
@@ -821,7 +816,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                         ParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    stringLists = (StringListsParcel) ParcelReader.createParcelable(parcel, header,
+                                    stringLists = ParcelReader.createParcelable(parcel, header,
                                             StringListsParcel.CREATOR);
                                     set.add(4);
                                     continue;
@@ -913,8 +908,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 set.add(3);
                                 continue;
                             }
-                            payload = (FieldSetPayload) ParcelReader.createParcelable(parcel, header,
-                                    FieldSetPayload.CREATOR);
+                            payload = ParcelReader.createParcelable(parcel, header, FieldSetPayload.CREATOR);
                             set.add(2);
                             continue;
                         }
@@ -966,15 +960,13 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 }
                             case '\u0005':
                                 {
-                                    intent = (PendingIntent) ParcelReader.createParcelable(parcel, header,
-                                            PendingIntent.CREATOR);
+                                    intent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                                     set.add(5);
                                     continue;
                                 }
                             case '\u0006':
                                 {
-                                    flags = (PayloadFlags) ParcelReader.createParcelable(parcel, header,
-                                            PayloadFlags.CREATOR);
+                                    flags = ParcelReader.createParcelable(parcel, header, PayloadFlags.CREATOR);
                                     set.add(6);
                                     continue;
                                 }
@@ -1040,7 +1032,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 secondString = ParcelReader.createString(header, parcel);
                                 continue;
                             case '\u0003':
-                                uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                                uri = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 continue;
                             case '\u0004':
                                 list = ParcelReader.createTypedList(parcel, header, IdToken.CREATOR);
@@ -1126,12 +1118,12 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                     strings = ParcelReader.createStringArray(header, parcel);
                                     continue;
                                 case '\u0003':
-                                    config = (CredentialPickerConfig) ParcelReader.createParcelable(parcel, header,
+                                    config = ParcelReader.createParcelable(parcel, header,
                                             CredentialPickerConfig.CREATOR);
                                     continue;
                                 case '\u0004':
-                                    secondConfig = (CredentialPickerConfig) ParcelReader.createParcelable(parcel,
-                                            header, CredentialPickerConfig.CREATOR);
+                                    secondConfig = ParcelReader.createParcelable(parcel, header,
+                                            CredentialPickerConfig.CREATOR);
                                     continue;
                                 case '\u0005':
                                     secondBoolean = ParcelReader.readBoolean(header, parcel);
@@ -1173,7 +1165,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         if (field != '\u03e8') {
                             switch (field) {
                                 case '\u0001':
-                                    config = (CredentialPickerConfig) ParcelReader.createParcelable(parcel, header,
+                                    config = ParcelReader.createParcelable(parcel, header,
                                             CredentialPickerConfig.CREATOR);
                                     continue;
                                 case '\u0002':
@@ -1253,7 +1245,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                                 secondBoolean = ParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0005':
-                                account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                                 continue;
                             case '\u0006':
                                 secondString = ParcelReader.createString(header, parcel);
