@@ -74,19 +74,19 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     int fifthInt = 0;
                     int sixthInt = 0;
                     Bundle bundle = null;
-                    ArrayList list = null;
+                    ArrayList<String> list = null;
                     String firstString = null;
                     RequestDetailParcel requestDetail = null;
                     Location location = null;
                     String secondString = null;
                     Bundle secondBundle = null;
                     Bundle thirdBundle = null;
-                    ArrayList secondList = null;
+                    ArrayList<String> secondList = null;
                     String thirdString = null;
                     String fourthString = null;
                     RequestInfoParcel requestInfo = null;
                     String fifthString = null;
-                    ArrayList thirdList = null;
+                    ArrayList<String> thirdList = null;
                     String sixthString = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
@@ -379,7 +379,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 6:
                 {
                     int end = ParcelReader.readHeader(parcel);
-                    ArrayList list = null;
+                    ArrayList<String> list = null;
                     String text = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
@@ -778,7 +778,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 {
                     int end = ParcelReader.readHeader(parcel);
                     int intValue = 0;
-                    ArrayList list = null;
+                    ArrayList<AccountEvent> list = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char field = (char) header;
@@ -801,9 +801,9 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 {
                     int end = ParcelReader.readHeader(parcel);
                     // ids of the fields present in the parcel
-                    HashSet set = new HashSet<>();
+                    HashSet<Integer> set = new HashSet<>();
                     int secondInt = 0;
-                    ArrayList list = null;
+                    ArrayList<FieldSetEntry> list = null;
                     StringListsParcel stringLists = null;
                     int firstInt = 0;
                     while (parcel.dataPosition() < end) {
@@ -841,11 +841,11 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 {
                     int end = ParcelReader.readHeader(parcel);
                     int intValue = 0;
-                    ArrayList list = null;
-                    ArrayList secondList = null;
-                    ArrayList thirdList = null;
-                    ArrayList fourthList = null;
-                    ArrayList fifthList = null;
+                    ArrayList<String> list = null;
+                    ArrayList<String> secondList = null;
+                    ArrayList<String> thirdList = null;
+                    ArrayList<String> fourthList = null;
+                    ArrayList<String> fifthList = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         switch ((char) header) {
@@ -879,7 +879,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 {
                     int end = ParcelReader.readHeader(parcel);
                     // ids of the fields present in the parcel
-                    HashSet set = new HashSet<>();
+                    HashSet<Integer> set = new HashSet<>();
                     FieldSetPayload payload = null;
                     String firstString = null;
                     String secondString = null;
@@ -924,7 +924,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 {
                     int end = ParcelReader.readHeader(parcel);
                     // ids of the fields present in the parcel
-                    HashSet set = new HashSet<>();
+                    HashSet<Integer> set = new HashSet<>();
                     int secondInt = 0;
                     String text = null;
                     byte[] bytes = null;
@@ -1017,7 +1017,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     String firstString = null;
                     String secondString = null;
                     Uri uri = null;
-                    ArrayList list = null;
+                    ArrayList<IdToken> list = null;
                     String thirdString = null;
                     String fourthString = null;
                     String fifthString = null;
@@ -1224,7 +1224,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     boolean firstBoolean = false;
                     boolean secondBoolean = false;
                     boolean thirdBoolean = false;
-                    ArrayList list = null;
+                    ArrayList<Scope> list = null;
                     String firstString = null;
                     Account account = null;
                     String secondString = null;
